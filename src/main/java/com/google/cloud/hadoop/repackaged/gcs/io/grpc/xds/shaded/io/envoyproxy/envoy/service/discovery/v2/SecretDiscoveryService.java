@@ -1,0 +1,336 @@
+package com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.service.discovery.v2;
+
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.BlockingRpcChannel;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.BlockingService;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.Descriptors.MethodDescriptor;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.Descriptors.ServiceDescriptor;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.Message;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.RpcCallback;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.RpcChannel;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.RpcController;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.RpcUtil;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.Service;
+import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.ServiceException;
+import com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.DeltaDiscoveryRequest;
+import com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.DeltaDiscoveryResponse;
+import com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.DiscoveryRequest;
+import com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.DiscoveryResponse;
+
+/**
+ * Protobuf service {@code envoy.service.discovery.v2.SecretDiscoveryService}
+ */
+public abstract class SecretDiscoveryService implements Service {
+  protected SecretDiscoveryService() {}
+
+  public static Service newReflectiveService(final Interface impl) {
+    return new SecretDiscoveryService() {
+      @Override
+      public void deltaSecrets(
+          RpcController controller,
+          DeltaDiscoveryRequest request,
+          RpcCallback<DeltaDiscoveryResponse> done) {
+        impl.deltaSecrets(controller, request, done);
+      }
+
+      @Override
+      public void streamSecrets(
+          RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done) {
+        impl.streamSecrets(controller, request, done);
+      }
+
+      @Override
+      public void fetchSecrets(
+          RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done) {
+        impl.fetchSecrets(controller, request, done);
+      }
+    };
+  }
+
+  public static BlockingService newReflectiveBlockingService(final BlockingInterface impl) {
+    return new BlockingService() {
+      @Override
+      public final ServiceDescriptor getDescriptorForType() {
+        return SecretDiscoveryService.getDescriptor();
+      }
+
+      @Override
+      public final Message callBlockingMethod(
+          MethodDescriptor method, RpcController controller, Message request)
+          throws ServiceException {
+        if (method.getService() != SecretDiscoveryService.getDescriptor()) {
+          throw new IllegalArgumentException(
+              "Service.callBlockingMethod() given method descriptor for "
+                  + "wrong service type.");
+        }
+        switch (method.getIndex()) {
+          case 0:
+            return impl.deltaSecrets(controller, (DeltaDiscoveryRequest) request);
+          case 1:
+            return impl.streamSecrets(controller, (DiscoveryRequest) request);
+          case 2:
+            return impl.fetchSecrets(controller, (DiscoveryRequest) request);
+          default:
+            throw new AssertionError("Can't get here.");
+        }
+      }
+
+      @Override
+      public final Message getRequestPrototype(MethodDescriptor method) {
+        if (method.getService() != SecretDiscoveryService.getDescriptor()) {
+          throw new IllegalArgumentException(
+              "Service.getRequestPrototype() given method "
+                  + "descriptor for wrong service type.");
+        }
+        switch (method.getIndex()) {
+          case 0:
+            return DeltaDiscoveryRequest.getDefaultInstance();
+          case 1:
+            return DiscoveryRequest.getDefaultInstance();
+          case 2:
+            return DiscoveryRequest.getDefaultInstance();
+          default:
+            throw new AssertionError("Can't get here.");
+        }
+      }
+
+      @Override
+      public final Message getResponsePrototype(MethodDescriptor method) {
+        if (method.getService() != SecretDiscoveryService.getDescriptor()) {
+          throw new IllegalArgumentException(
+              "Service.getResponsePrototype() given method "
+                  + "descriptor for wrong service type.");
+        }
+        switch (method.getIndex()) {
+          case 0:
+            return DeltaDiscoveryResponse.getDefaultInstance();
+          case 1:
+            return DiscoveryResponse.getDefaultInstance();
+          case 2:
+            return DiscoveryResponse.getDefaultInstance();
+          default:
+            throw new AssertionError("Can't get here.");
+        }
+      }
+    };
+  }
+
+  public abstract void deltaSecrets(
+      RpcController controller,
+      DeltaDiscoveryRequest request,
+      RpcCallback<DeltaDiscoveryResponse> done);
+
+  public abstract void streamSecrets(
+      RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done);
+
+  public abstract void fetchSecrets(
+      RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done);
+
+  public static final ServiceDescriptor getDescriptor() {
+    return SdsProto.getDescriptor().getServices().get(0);
+  }
+
+  @Override
+  public final ServiceDescriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  @Override
+  public final void callMethod(
+      MethodDescriptor method,
+      RpcController controller,
+      Message request,
+      RpcCallback<Message> done) {
+    if (method.getService() != getDescriptor()) {
+      throw new IllegalArgumentException(
+          "Service.callMethod() given method descriptor for wrong "
+              + "service type.");
+    }
+    switch (method.getIndex()) {
+      case 0:
+        this.deltaSecrets(
+            controller,
+            (DeltaDiscoveryRequest) request,
+            RpcUtil.<DeltaDiscoveryResponse>specializeCallback(done));
+        return;
+      case 1:
+        this.streamSecrets(
+            controller,
+            (DiscoveryRequest) request,
+            RpcUtil.<DiscoveryResponse>specializeCallback(done));
+        return;
+      case 2:
+        this.fetchSecrets(
+            controller,
+            (DiscoveryRequest) request,
+            RpcUtil.<DiscoveryResponse>specializeCallback(done));
+        return;
+      default:
+        throw new AssertionError("Can't get here.");
+    }
+  }
+
+  @Override
+  public final Message getRequestPrototype(MethodDescriptor method) {
+    if (method.getService() != getDescriptor()) {
+      throw new IllegalArgumentException(
+          "Service.getRequestPrototype() given method "
+              + "descriptor for wrong service type.");
+    }
+    switch (method.getIndex()) {
+      case 0:
+        return DeltaDiscoveryRequest.getDefaultInstance();
+      case 1:
+        return DiscoveryRequest.getDefaultInstance();
+      case 2:
+        return DiscoveryRequest.getDefaultInstance();
+      default:
+        throw new AssertionError("Can't get here.");
+    }
+  }
+
+  @Override
+  public final Message getResponsePrototype(MethodDescriptor method) {
+    if (method.getService() != getDescriptor()) {
+      throw new IllegalArgumentException(
+          "Service.getResponsePrototype() given method "
+              + "descriptor for wrong service type.");
+    }
+    switch (method.getIndex()) {
+      case 0:
+        return DeltaDiscoveryResponse.getDefaultInstance();
+      case 1:
+        return DiscoveryResponse.getDefaultInstance();
+      case 2:
+        return DiscoveryResponse.getDefaultInstance();
+      default:
+        throw new AssertionError("Can't get here.");
+    }
+  }
+
+  public static Stub newStub(RpcChannel channel) {
+    return new Stub(channel);
+  }
+
+  public static final class Stub extends SecretDiscoveryService implements Interface {
+    private Stub(RpcChannel channel) {
+      this.channel = channel;
+    }
+
+    private final RpcChannel channel;
+
+    public RpcChannel getChannel() {
+      return channel;
+    }
+
+    @Override
+    public void deltaSecrets(
+        RpcController controller,
+        DeltaDiscoveryRequest request,
+        RpcCallback<DeltaDiscoveryResponse> done) {
+      channel.callMethod(
+          getDescriptor().getMethods().get(0),
+          controller,
+          request,
+          DeltaDiscoveryResponse.getDefaultInstance(),
+          RpcUtil.generalizeCallback(
+              done,
+              DeltaDiscoveryResponse.class,
+              DeltaDiscoveryResponse.getDefaultInstance()));
+    }
+
+    @Override
+    public void streamSecrets(
+        RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done) {
+      channel.callMethod(
+          getDescriptor().getMethods().get(1),
+          controller,
+          request,
+          DiscoveryResponse.getDefaultInstance(),
+          RpcUtil.generalizeCallback(
+              done, DiscoveryResponse.class, DiscoveryResponse.getDefaultInstance()));
+    }
+
+    @Override
+    public void fetchSecrets(
+        RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done) {
+      channel.callMethod(
+          getDescriptor().getMethods().get(2),
+          controller,
+          request,
+          DiscoveryResponse.getDefaultInstance(),
+          RpcUtil.generalizeCallback(
+              done, DiscoveryResponse.class, DiscoveryResponse.getDefaultInstance()));
+    }
+  }
+
+  public static BlockingInterface newBlockingStub(BlockingRpcChannel channel) {
+    return new BlockingStub(channel);
+  }
+
+  public interface BlockingInterface {
+    public DeltaDiscoveryResponse deltaSecrets(
+        RpcController controller, DeltaDiscoveryRequest request) throws ServiceException;
+
+    public DiscoveryResponse streamSecrets(RpcController controller, DiscoveryRequest request)
+        throws ServiceException;
+
+    public DiscoveryResponse fetchSecrets(RpcController controller, DiscoveryRequest request)
+        throws ServiceException;
+  }
+
+  private static final class BlockingStub implements BlockingInterface {
+    private BlockingStub(BlockingRpcChannel channel) {
+      this.channel = channel;
+    }
+
+    private final BlockingRpcChannel channel;
+
+    @Override
+    public DeltaDiscoveryResponse deltaSecrets(
+        RpcController controller, DeltaDiscoveryRequest request) throws ServiceException {
+      return (DeltaDiscoveryResponse)
+          channel.callBlockingMethod(
+              getDescriptor().getMethods().get(0),
+              controller,
+              request,
+              DeltaDiscoveryResponse.getDefaultInstance());
+    }
+
+    @Override
+    public DiscoveryResponse streamSecrets(RpcController controller, DiscoveryRequest request)
+        throws ServiceException {
+      return (DiscoveryResponse)
+          channel.callBlockingMethod(
+              getDescriptor().getMethods().get(1),
+              controller,
+              request,
+              DiscoveryResponse.getDefaultInstance());
+    }
+
+    @Override
+    public DiscoveryResponse fetchSecrets(RpcController controller, DiscoveryRequest request)
+        throws ServiceException {
+      return (DiscoveryResponse)
+          channel.callBlockingMethod(
+              getDescriptor().getMethods().get(2),
+              controller,
+              request,
+              DiscoveryResponse.getDefaultInstance());
+    }
+  }
+
+  public interface Interface {
+    public void deltaSecrets(
+        RpcController controller,
+        DeltaDiscoveryRequest request,
+        RpcCallback<DeltaDiscoveryResponse> done);
+
+    public void streamSecrets(
+        RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done);
+
+    public void fetchSecrets(
+        RpcController controller, DiscoveryRequest request, RpcCallback<DiscoveryResponse> done);
+  }
+
+  // @@protoc_insertion_point(class_scope:envoy.service.discovery.v2.SecretDiscoveryService)
+}
