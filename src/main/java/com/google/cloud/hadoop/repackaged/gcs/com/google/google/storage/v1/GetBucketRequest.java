@@ -16,6 +16,7 @@ import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.SingleFieldBui
 import com.google.cloud.hadoop.repackaged.gcs.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.lang.Object;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
