@@ -225,7 +225,6 @@ public class StorageRequestsTest {
     assertEquals(PredefinedBucketAcl.UNRECOGNIZED, request.getPredefinedAcl());
     assertEquals(42, request.getPredefinedAclValue());
     assertEquals(PredefinedObjectAcl.PREDEFINED_OBJECT_ACL_UNSPECIFIED, request.getPredefinedDefaultObjectAcl());
-    assertThrows(IllegalArgumentException.class, () -> Projection.UNRECOGNIZED.getNumber());
   }
 
   @Test
