@@ -43,10 +43,6 @@ public class StorageRequestsTest {
           .putMetadata("owner", "team")
           .build();
 
-  private static Int64Value int64(long value) {
-    return Int64Value.newBuilder().setValue(value).build();
-  }
-
   private static List<Message> requests() {
     return Arrays.asList(
         InsertObjectRequest.newBuilder()
@@ -54,7 +50,7 @@ public class StorageRequestsTest {
                 InsertObjectSpec.newBuilder()
                     .setResource(OBJECT)
                     .setPredefinedAcl(PredefinedObjectAcl.OBJECT_ACL_PRIVATE)
-                    .setIfGenerationMatch(int64(0))
+                    .setIfGenerationMatch(Int64Value.of(0))
                     .setProjection(Projection.FULL))
             .setWriteOffset(1024)
             .setChecksummedData(
@@ -71,10 +67,10 @@ public class StorageRequestsTest {
             .setObject("dir/object.txt")
             .setUploadId("upload-1")
             .setGeneration(7)
-            .setIfGenerationMatch(int64(7))
-            .setIfGenerationNotMatch(int64(8))
-            .setIfMetagenerationMatch(int64(1))
-            .setIfMetagenerationNotMatch(int64(2))
+            .setIfGenerationMatch(Int64Value.of(7))
+            .setIfGenerationNotMatch(Int64Value.of(8))
+            .setIfMetagenerationMatch(Int64Value.of(1))
+            .setIfMetagenerationNotMatch(Int64Value.of(2))
             .setUserProject("billed-project")
             .setCommonObjectRequestParams(ENCRYPTION)
             .setCommonRequestParams(COMMON)
@@ -84,14 +80,14 @@ public class StorageRequestsTest {
             .setDestinationObject("copy.txt")
             .setDestinationKmsKeyName("projects/p/locations/l/keyRings/r/cryptoKeys/k")
             .setDestinationPredefinedAcl(PredefinedObjectAcl.OBJECT_ACL_PUBLIC_READ)
-            .setIfGenerationMatch(int64(1))
-            .setIfGenerationNotMatch(int64(2))
-            .setIfMetagenerationMatch(int64(3))
-            .setIfMetagenerationNotMatch(int64(4))
-            .setIfSourceGenerationMatch(int64(5))
-            .setIfSourceGenerationNotMatch(int64(6))
-            .setIfSourceMetagenerationMatch(int64(7))
-            .setIfSourceMetagenerationNotMatch(int64(8))
+            .setIfGenerationMatch(Int64Value.of(1))
+            .setIfGenerationNotMatch(Int64Value.of(2))
+            .setIfMetagenerationMatch(Int64Value.of(3))
+            .setIfMetagenerationNotMatch(Int64Value.of(4))
+            .setIfSourceGenerationMatch(Int64Value.of(5))
+            .setIfSourceGenerationNotMatch(Int64Value.of(6))
+            .setIfSourceMetagenerationMatch(Int64Value.of(7))
+            .setIfSourceMetagenerationNotMatch(Int64Value.of(8))
             .setMaxBytesRewrittenPerCall(1 << 20)
             .setProjection(Projection.NO_ACL)
             .setRewriteToken("token")
@@ -110,10 +106,10 @@ public class StorageRequestsTest {
             .setBucket("bucket")
             .setObject("dir/object.txt")
             .setGeneration(7)
-            .setIfGenerationMatch(int64(7))
-            .setIfGenerationNotMatch(int64(8))
-            .setIfMetagenerationMatch(int64(1))
-            .setIfMetagenerationNotMatch(int64(2))
+            .setIfGenerationMatch(Int64Value.of(7))
+            .setIfGenerationNotMatch(Int64Value.of(8))
+            .setIfMetagenerationMatch(Int64Value.of(1))
+            .setIfMetagenerationNotMatch(Int64Value.of(2))
             .setPredefinedAcl(PredefinedObjectAcl.OBJECT_ACL_BUCKET_OWNER_READ)
             .setProjection(Projection.FULL)
             .setUserProject("billed-project")
@@ -123,16 +119,16 @@ public class StorageRequestsTest {
             .build(),
         GetBucketRequest.newBuilder()
             .setBucket("bucket")
-            .setIfMetagenerationMatch(int64(3))
-            .setIfMetagenerationNotMatch(int64(4))
+            .setIfMetagenerationMatch(Int64Value.of(3))
+            .setIfMetagenerationNotMatch(Int64Value.of(4))
             .setProjection(Projection.FULL)
             .setUserProject("billed-project")
             .setCommonRequestParams(COMMON)
             .build(),
         PatchBucketRequest.newBuilder()
             .setBucket("bucket")
-            .setIfMetagenerationMatch(int64(3))
-            .setIfMetagenerationNotMatch(int64(4))
+            .setIfMetagenerationMatch(Int64Value.of(3))
+            .setIfMetagenerationNotMatch(Int64Value.of(4))
             .setPredefinedAcl(PredefinedBucketAcl.BUCKET_ACL_PROJECT_PRIVATE)
             .setPredefinedDefaultObjectAcl(PredefinedObjectAcl.OBJECT_ACL_AUTHENTICATED_READ)
             .setProjection(Projection.NO_ACL)
@@ -155,8 +151,8 @@ public class StorageRequestsTest {
             .build(),
         ListDefaultObjectAccessControlsRequest.newBuilder()
             .setBucket("bucket")
-            .setIfMetagenerationMatch(int64(3))
-            .setIfMetagenerationNotMatch(int64(4))
+            .setIfMetagenerationMatch(Int64Value.of(3))
+            .setIfMetagenerationNotMatch(Int64Value.of(4))
             .setUserProject("billed-project")
             .setCommonRequestParams(COMMON)
             .build());
@@ -230,7 +226,7 @@ public class StorageRequestsTest {
   @Test
   public void unsetPreconditionDiffersFromZero() throws Exception {
     DeleteObjectRequest unset = DeleteObjectRequest.newBuilder().setBucket("bucket").setObject("o").build();
-    DeleteObjectRequest zero = unset.toBuilder().setIfGenerationMatch(int64(0)).build();
+    DeleteObjectRequest zero = unset.toBuilder().setIfGenerationMatch(Int64Value.of(0)).build();
     DeleteObjectRequest parsedZero = DeleteObjectRequest.parseFrom(zero.toByteArray());
     assertFalse(unset.hasIfGenerationMatch());
     assertTrue(parsedZero.hasIfGenerationMatch());

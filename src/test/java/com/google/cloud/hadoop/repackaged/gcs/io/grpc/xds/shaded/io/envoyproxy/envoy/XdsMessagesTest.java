@@ -155,16 +155,8 @@ public class XdsMessagesTest {
     return fromBytes;
   }
 
-  private static Any typed(Message message) {
-    return Any.pack(message);
-  }
-
   private static Duration seconds(long seconds) {
     return Duration.newBuilder().setSeconds(seconds).build();
-  }
-
-  private static UInt32Value uint32(int value) {
-    return UInt32Value.of(value);
   }
 
   private static Address address(String ip, int port) {
@@ -172,7 +164,7 @@ public class XdsMessagesTest {
   }
 
   private static CidrRange cidr(String prefix, int length) {
-    return CidrRange.newBuilder().setAddressPrefix(prefix).setPrefixLen(uint32(length)).build();
+    return CidrRange.newBuilder().setAddressPrefix(prefix).setPrefixLen(UInt32Value.of(length)).build();
   }
 
   private static StringMatcher exact(String value) {
@@ -180,7 +172,7 @@ public class XdsMessagesTest {
   }
 
   private static TypedExtensionConfig extension(String name, Message config) {
-    return TypedExtensionConfig.newBuilder().setName(name).setTypedConfig(typed(config)).build();
+    return TypedExtensionConfig.newBuilder().setName(name).setTypedConfig(Any.pack(config)).build();
   }
 
   @Test
@@ -271,12 +263,12 @@ public class XdsMessagesTest {
     CircuitBreakers breakers = received(CircuitBreakers.newBuilder()
         .addThresholds(CircuitBreakers.Thresholds.newBuilder()
             .setPriority(RoutingPriority.HIGH)
-            .setMaxConnections(uint32(2048))
-            .setMaxRequests(uint32(4096))
+            .setMaxConnections(UInt32Value.of(2048))
+            .setMaxRequests(UInt32Value.of(4096))
             .setRetryBudget(CircuitBreakers.Thresholds.RetryBudget.newBuilder()
-                .setBudgetPercent(Percent.newBuilder().setValue(25)).setMinRetryConcurrency(uint32(3)))
+                .setBudgetPercent(Percent.newBuilder().setValue(25)).setMinRetryConcurrency(UInt32Value.of(3)))
             .setTrackRemaining(true))
-        .addPerHostThresholds(CircuitBreakers.Thresholds.newBuilder().setMaxConnections(uint32(16)))
+        .addPerHostThresholds(CircuitBreakers.Thresholds.newBuilder().setMaxConnections(UInt32Value.of(16)))
         .build());
     assertEquals(RoutingPriority.HIGH, breakers.getThresholds(0).getPriority());
     assertEquals(25, breakers.getThresholds(0).getRetryBudget().getBudgetPercent().getValue(), 0);
@@ -288,7 +280,7 @@ public class XdsMessagesTest {
     assertTrue(listenerAddress.hasSocketOptions());
 
     FilterChainMatch chain = received(FilterChainMatch.newBuilder()
-        .setDestinationPort(uint32(443))
+        .setDestinationPort(UInt32Value.of(443))
         .addPrefixRanges(cidr("10.0.0.0", 8))
         .addSourcePrefixRanges(cidr("192.168.0.0", 16))
         .setSourceType(FilterChainMatch.ConnectionSourceType.EXTERNAL)
@@ -331,7 +323,7 @@ public class XdsMessagesTest {
     assertEquals("io.grpc.cluster", match.getFilterState(0).getKey());
 
     InternalRedirectPolicy redirects = received(InternalRedirectPolicy.newBuilder()
-        .setMaxInternalRedirects(uint32(3))
+        .setMaxInternalRedirects(UInt32Value.of(3))
         .addAllRedirectResponseCodes(Arrays.asList(302, 307))
         .setAllowCrossSchemeRedirect(true)
         .addResponseHeadersToCopy("x-goog-generation")
@@ -379,7 +371,7 @@ public class XdsMessagesTest {
         .setAbort(FaultAbort.newBuilder().setHttpStatus(503))
         .setUpstreamCluster("gcs")
         .addHeaders(HeaderMatcher.newBuilder().setName("x-fault").setPresentMatch(true))
-        .setMaxActiveFaults(uint32(5))
+        .setMaxActiveFaults(UInt32Value.of(5))
         .build());
     assertEquals(503, fault.getAbort().getHttpStatus());
     assertEquals(2, fault.getDelay().getFixedDelay().getSeconds());
@@ -389,16 +381,16 @@ public class XdsMessagesTest {
         .setStatPrefix("ingress_http")
         .setRds(Rds.newBuilder().setRouteConfigName("gcs-routes")
             .setConfigSource(ConfigSource.newBuilder().setAds(com.google.cloud.hadoop.repackaged.gcs.io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.AggregatedConfigSource.getDefaultInstance())))
-        .addHttpFilters(HttpFilter.newBuilder().setName("envoy.filters.http.fault").setTypedConfig(typed(fault)))
+        .addHttpFilters(HttpFilter.newBuilder().setName("envoy.filters.http.fault").setTypedConfig(Any.pack(fault)))
         .addHttpFilters(HttpFilter.newBuilder().setName("envoy.filters.http.router").setIsOptional(false))
         .setLocalReplyConfig(LocalReplyConfig.newBuilder()
             .addMappers(ResponseMapper.newBuilder()
                 .setFilter(AccessLogFilter.newBuilder().setStatusCodeFilter(StatusCodeFilter.newBuilder()
                     .setComparison(ComparisonFilter.newBuilder().setOp(ComparisonFilter.Op.GE)
                         .setValue(RuntimeUInt32.newBuilder().setDefaultValue(500).setRuntimeKey("local_reply.min_status")))))
-                .setStatusCode(uint32(503))
+                .setStatusCode(UInt32Value.of(503))
                 .setBody(DataSource.newBuilder().setInlineString("storage backend unavailable"))))
-        .setRequestIdExtension(RequestIDExtension.newBuilder().setTypedConfig(typed(Struct.newBuilder()
+        .setRequestIdExtension(RequestIDExtension.newBuilder().setTypedConfig(Any.pack(Struct.newBuilder()
             .putFields("pack_trace_reason", Value.newBuilder().setBoolValue(false).build()).build())))
         .build());
     assertEquals("ingress_http", manager.getStatPrefix());
@@ -422,7 +414,7 @@ public class XdsMessagesTest {
             .setRoutingEnabled(Percent.newBuilder().setValue(80))
             .setMinClusterSize(UInt64Value.of(6))
             .setFailTrafficOnPanic(true)
-            .setForceLocalZone(LocalityLbConfig.ZoneAwareLbConfig.ForceLocalZone.newBuilder().setMinSize(uint32(2))))
+            .setForceLocalZone(LocalityLbConfig.ZoneAwareLbConfig.ForceLocalZone.newBuilder().setMinSize(UInt32Value.of(2))))
         .build());
     assertEquals(LocalityLbConfig.LocalityConfigSpecifierCase.ZONE_AWARE_LB_CONFIG, locality.getLocalityConfigSpecifierCase());
     assertEquals(2, locality.getZoneAwareLbConfig().getForceLocalZone().getMinSize().getValue());
@@ -443,12 +435,12 @@ public class XdsMessagesTest {
     assertEquals(8_388_608, ringHash.getMaximumRingSize().getValue());
 
     Http11ProxyUpstreamTransportOrBuilder proxy = received(Http11ProxyUpstreamTransport.newBuilder()
-        .setTransportSocket(TransportSocket.newBuilder().setName("envoy.transport_sockets.raw_buffer").setTypedConfig(typed(Struct.getDefaultInstance())))
+        .setTransportSocket(TransportSocket.newBuilder().setName("envoy.transport_sockets.raw_buffer").setTypedConfig(Any.pack(Struct.getDefaultInstance())))
         .build());
     assertTrue(proxy.hasTransportSocket());
     assertEquals("envoy.transport_sockets.raw_buffer", proxy.getTransportSocketOrBuilder().getName());
     PrivateKeyProvider keyProvider = received(PrivateKeyProvider.newBuilder()
-        .setProviderName("cryptomb").setTypedConfig(typed(Struct.getDefaultInstance())).setFallback(true).build());
+        .setProviderName("cryptomb").setTypedConfig(Any.pack(Struct.getDefaultInstance())).setFallback(true).build());
     assertEquals(PrivateKeyProvider.ConfigTypeCase.TYPED_CONFIG, keyProvider.getConfigTypeCase());
     assertTrue(keyProvider.getFallback());
     TlsKeyLog keyLog = received(TlsKeyLog.newBuilder()
@@ -467,7 +459,7 @@ public class XdsMessagesTest {
     ResponseFlagFilter flags = received(ResponseFlagFilter.newBuilder().addFlags("UH").addFlags("UF").build());
     assertEquals(Arrays.asList("UH", "UF"), flags.getFlagsList());
     HTTPResponseProperties response = received(HTTPResponseProperties.newBuilder()
-        .setResponseCode(uint32(206))
+        .setResponseCode(UInt32Value.of(206))
         .setResponseHeadersBytes(512)
         .setResponseBodyBytes(1 << 20)
         .putResponseHeaders("content-range", "bytes 0-1048575/4194304")
@@ -499,7 +491,7 @@ public class XdsMessagesTest {
     EcdsConfigDump ecds = received(EcdsConfigDump.newBuilder()
         .addEcdsFilters(EcdsConfigDump.EcdsFilterConfig.newBuilder()
             .setVersionInfo("7")
-            .setEcdsFilter(typed(extension("envoy.filters.http.fault", HTTPFault.getDefaultInstance())))
+            .setEcdsFilter(Any.pack(extension("envoy.filters.http.fault", HTTPFault.getDefaultInstance())))
             .setLastUpdated(updated)
             .setClientStatus(ClientResourceStatus.ACKED))
         .build());
@@ -598,9 +590,9 @@ public class XdsMessagesTest {
   @Test
   public void mergeAppendsRepeatedFieldsAndMergesNestedMessages() throws Exception {
     FilterChainMatch first = FilterChainMatch.newBuilder()
-        .setDestinationPort(uint32(80)).addServerNames("a.example.com").setTransportProtocol("raw_buffer").build();
+        .setDestinationPort(UInt32Value.of(80)).addServerNames("a.example.com").setTransportProtocol("raw_buffer").build();
     FilterChainMatch second = FilterChainMatch.newBuilder()
-        .setDestinationPort(uint32(443)).addServerNames("b.example.com").addSourcePorts(1).build();
+        .setDestinationPort(UInt32Value.of(443)).addServerNames("b.example.com").addSourcePorts(1).build();
     FilterChainMatch merged = first.toBuilder().mergeFrom(second).build();
     assertEquals(Arrays.asList("a.example.com", "b.example.com"), merged.getServerNamesList());
     assertEquals(443, merged.getDestinationPort().getValue());
